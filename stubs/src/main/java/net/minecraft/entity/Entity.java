@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: an entity at its position.
+package net.minecraft.entity;
+
+public class Entity {
+	protected double x, y, z;
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: what a registry holds.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+}
