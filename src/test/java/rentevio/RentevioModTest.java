@@ -45,8 +45,8 @@ class RentevioModTest {
 	@Test
 	void bedrockiumRepairsTheBedrockiumToolsAlone() {
 		for (Item item : host.items.values())
-			for (Item repair : host.items.values())
-				if (item instanceof TieredItem tool)
+			if (item instanceof TieredItem tool)
+				for (Item repair : host.items.values())
 					assertEquals(bedrockiumTool(tool) && repair == BedrockiumItem.block, tool.isRepairedBy(new ItemStack(repair, 1)));
 	}
 
