@@ -36,7 +36,7 @@ public class BedrockiumToolAxeItem extends RentevioModElements.ModElement {
 	public void initElements() {
 		// The supplier reads QuantumQuerryPlusItemGroup.tab when it runs. The tab must be assigned
 		// by then, or the item gets a null group.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -60,7 +60,7 @@ public class BedrockiumToolAxeItem extends RentevioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BedrockiumItem.block is read on every call rather than captured once, so the
 				// result depends on the registry having filled it in.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

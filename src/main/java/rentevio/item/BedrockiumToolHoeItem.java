@@ -35,7 +35,7 @@ public class BedrockiumToolHoeItem extends RentevioModElements.ModElement {
 	public void initElements() {
 		// The supplier reads the group tab when it executes. If the group element has not
 		// initialised yet, the hoe has no tab.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -59,7 +59,7 @@ public class BedrockiumToolHoeItem extends RentevioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BedrockiumItem.block is looked up at call time, so this ingredient is only valid
 				// after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

@@ -36,7 +36,7 @@ public class BedrockiumToolPickaxeItem extends RentevioModElements.ModElement {
 	public void initElements() {
 		// QuantumQuerryPlusItemGroup.tab is dereferenced when this supplier runs, so the group
 		// must already be set up.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -60,7 +60,7 @@ public class BedrockiumToolPickaxeItem extends RentevioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built fresh on each call from BedrockiumItem.block, which is
 				// only non-null once the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

@@ -35,7 +35,7 @@ public class BedrockiumToolShovelItem extends RentevioModElements.ModElement {
 	public void initElements() {
 		// The group tab is read when the supplier runs. It needs the group element to have
 		// assigned the tab first.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -59,7 +59,7 @@ public class BedrockiumToolShovelItem extends RentevioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BedrockiumItem.block is resolved on each call, so it only yields a real item
 				// after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

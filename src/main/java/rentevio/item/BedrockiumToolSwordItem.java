@@ -36,7 +36,7 @@ public class BedrockiumToolSwordItem extends RentevioModElements.ModElement {
 	public void initElements() {
 		// This reads the static tab at supplier time, so the item group element must already have
 		// assigned it.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -60,7 +60,7 @@ public class BedrockiumToolSwordItem extends RentevioModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads BedrockiumItem.block at call time, so it depends on
 				// that holder already being injected.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class QuantumQuerryPlusItemGroup extends RentevioModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// RenteVioModdedBlock.block is read each time the icon is requested, not
 				// once at construction.
-				return new ItemStack(RenteVioModdedBlock.block, (int) (1));
+				return new ItemStack(RenteVioModdedBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
