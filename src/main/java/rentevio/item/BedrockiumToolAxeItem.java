@@ -72,11 +72,11 @@ public class BedrockiumToolAxeItem extends RentevioModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure looks up its input by the key "entity", so this key must stay
 					// as written.
-					$_dependencies.put("entity", entity);
-					BedrockiumToolinInventoryTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BedrockiumToolinInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bedrockium_tool_axe"));

@@ -70,11 +70,11 @@ public class BedrockiumToolHoeItem extends RentevioModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The key "entity" is what the procedure reads, so renaming it would hand the
 					// procedure nothing.
-					$_dependencies.put("entity", entity);
-					BedrockiumToolinInventoryTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BedrockiumToolinInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bedrockium_tool_hoe"));

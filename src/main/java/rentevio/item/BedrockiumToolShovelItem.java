@@ -70,10 +70,10 @@ public class BedrockiumToolShovelItem extends RentevioModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// "entity" is the key the procedure reads its argument from.
-					$_dependencies.put("entity", entity);
-					BedrockiumToolinInventoryTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BedrockiumToolinInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bedrockium_tool_shovel"));

@@ -72,10 +72,10 @@ public class BedrockiumToolSwordItem extends RentevioModElements.ModElement {
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads the entity only under the key "entity".
-					$_dependencies.put("entity", entity);
-					BedrockiumToolinInventoryTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BedrockiumToolinInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bedrockium_tool_sword"));
