@@ -47,7 +47,7 @@ class RentevioModTest {
 		for (Item item : host.items.values())
 			if (item instanceof TieredItem tool)
 				for (Item repair : host.items.values())
-					assertEquals(bedrockiumTool(tool) && repair == BedrockiumItem.block, tool.isRepairedBy(new ItemStack(repair, 1)));
+					assertEquals(bedrockiumTool(tool) && repair == BedrockiumItem.item, tool.isRepairedBy(new ItemStack(repair, 1)));
 	}
 
 	@Test

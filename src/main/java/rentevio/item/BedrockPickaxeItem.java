@@ -17,7 +17,7 @@ public class BedrockPickaxeItem extends RentevioModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration runs.
 	 */
 	@ObjectHolder("rentevio:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockPickaxeItem(RentevioModElements instance) {
 		super(instance, 10);	
 	}

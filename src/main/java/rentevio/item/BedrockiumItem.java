@@ -15,7 +15,7 @@ public class BedrockiumItem extends RentevioModElements.ModElement {
 	 * Null until registration injects the item. The tools' repair ingredient reads it.
 	 */
 	@ObjectHolder("rentevio:bedrockium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumItem(RentevioModElements instance) {
 		super(instance, 33);
 	}

@@ -27,7 +27,7 @@ public class BedrockiumToolAxeItem extends RentevioModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("rentevio:bedrockium_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumToolAxeItem(RentevioModElements instance) {
 		super(instance, 35);
 	}
@@ -58,9 +58,9 @@ public class BedrockiumToolAxeItem extends RentevioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BedrockiumItem.block is read on every call rather than captured once, so the
+				// BedrockiumItem.item is read on every call rather than captured once, so the
 				// result depends on the registry having filled it in.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

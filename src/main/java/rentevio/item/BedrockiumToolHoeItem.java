@@ -26,7 +26,7 @@ public class BedrockiumToolHoeItem extends RentevioModElements.ModElement {
 	 * Null until registration injects the item. The path must match the registry name given below.
 	 */
 	@ObjectHolder("rentevio:bedrockium_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumToolHoeItem(RentevioModElements instance) {
 		super(instance, 38);
 	}
@@ -57,9 +57,9 @@ public class BedrockiumToolHoeItem extends RentevioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BedrockiumItem.block is looked up at call time, so this ingredient is only valid
+				// BedrockiumItem.item is looked up at call time, so this ingredient is only valid
 				// after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class BedrockiumToolPickaxeItem extends RentevioModElements.ModElement {
 	 * point. The path must equal the registry name.
 	 */
 	@ObjectHolder("rentevio:bedrockium_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumToolPickaxeItem(RentevioModElements instance) {
 		super(instance, 34);
 	}
@@ -58,9 +58,9 @@ public class BedrockiumToolPickaxeItem extends RentevioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built fresh on each call from BedrockiumItem.block, which is
+				// The ingredient is built fresh on each call from BedrockiumItem.item, which is
 				// only non-null once the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class BedrockiumToolShovelItem extends RentevioModElements.ModElement {
 	 * registry name used below.
 	 */
 	@ObjectHolder("rentevio:bedrockium_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumToolShovelItem(RentevioModElements instance) {
 		super(instance, 37);
 	}
@@ -57,9 +57,9 @@ public class BedrockiumToolShovelItem extends RentevioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BedrockiumItem.block is resolved on each call, so it only yields a real item
+				// BedrockiumItem.item is resolved on each call, so it only yields a real item
 				// after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override

@@ -27,7 +27,7 @@ public class BedrockiumToolSwordItem extends RentevioModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("rentevio:bedrockium_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockiumToolSwordItem(RentevioModElements instance) {
 		super(instance, 36);
 	}
@@ -58,9 +58,9 @@ public class BedrockiumToolSwordItem extends RentevioModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads BedrockiumItem.block at call time, so it depends on
+				// The repair ingredient reads BedrockiumItem.item at call time, so it depends on
 				// that holder already being injected.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumItem.item, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
 			@Override
