@@ -1,7 +1,5 @@
 package rentevio.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.PickaxeItem;
@@ -50,7 +48,6 @@ public class BedrockPickaxeItem extends RentevioModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)) {
-		}.setRegistryName("bedrock_pickaxe"));
+		}, 1, -2.8f, new Item.Properties().func_200916_a(QuantumQuerryPlusItemGroup.tab)).setRegistryName("bedrock_pickaxe"));
 	}
 }
